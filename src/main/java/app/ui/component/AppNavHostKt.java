@@ -1,0 +1,233 @@
+package app.ui.component;
+
+import L1.k_2;
+import L1.l_2;
+
+import M1.e_2;
+import M1.f_2;
+
+import N.J0_2;
+import N.V0_2;
+import N.m_2;
+
+import V.a_2;
+import V.c_2;
+
+import V4.E_2;
+
+import W4.O_2;
+
+import app.deeplink.HomeScreenKt;
+import app.navigation.FavoritesRoute;
+import app.navigation.HomeRoute;
+import app.navigation.SettingsRoute;
+import app.ui.favorites.FavoriteScreenKt;
+import app.ui.settings.SettingsScreenKt;
+
+import i5.r_2;
+
+import o.b_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Hosts the app's three destinations (home, favorites, settings), opening on HomeRoute and passing
+ * the outer padding to each screen.
+ */
+public abstract class AppNavHostKt {
+    public static final void AppNavHost(
+            l_2 navController,
+            u.G_2 paddingValues,
+            m_2 $composer,
+            int $changed
+    ) {
+        int $dirty;
+        float padding;
+        final l_2 navController2;
+        final u.G_2 paddingValues2;
+        i5.l_2 builder;
+        j5.t_2.g(navController, "navController");
+        j5.t_2.g(paddingValues, "paddingValues");
+        m_2 restartGroup = $composer.p(-1163068788);
+        // Each parameter has a 3-bit slot in $changed: bits 1-3 for navController (2 means
+        // unchanged, 4 means changed) and bits 4-6 for paddingValues (16 unchanged, 32 changed). A
+        // caller that already filled a slot is trusted as is.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (restartGroup.l(navController) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= restartGroup.Q(paddingValues) ? 32 : 16;
+        }
+        // Skip the body when no parameter changed and the composer may skip
+        if (($dirty & 19) != 18 || !restartGroup.t()) {
+            if (N.p_2.H()) {
+                N.p_2.Q(-1163068788, $dirty, -1, "com.example.deeplinktester.ui.component.AppNavHost (AppNavHost.kt:15)");
+            }
+            // Only this float from paddingValues reaches the screens, so the graph builder keys on
+            // the float rather than on the whole padding object.
+            padding = paddingValues.a();
+            HomeRoute startDestination = HomeRoute.INSTANCE;
+            restartGroup.S(43534547);
+            navController2 = navController;
+            paddingValues2 = paddingValues;
+            // The graph builder is kept in the composer slot and rebuilt only when navController
+            // or padding differs, or when the slot still holds m_2.a.a(). Otherwise the cached
+            // builder is reused so the graph is not rebuilt on every recomposition.
+            boolean invalid$iv = restartGroup.l(navController2) | restartGroup.h(padding);
+            Object it$iv = restartGroup.g();
+            if (invalid$iv || it$iv == m_2.a.a()) {
+                builder = (i5.l_2) it -> buildNavGraph(navController, padding, (k_2) it);
+                restartGroup.I(builder);
+            } else {
+                builder = (i5.l_2) it$iv;
+            }
+            restartGroup.H();
+            // ($dirty & 14) forwards only navController's slot, bits 1-3, because navController is
+            // also the first argument here. For example, $dirty = 0b110110 gives 0b0110.
+            M1.l_2.b(navController2, startDestination, null, null, null, null, null, null, null, null, null, builder, restartGroup, ($dirty & 14) | 48, 0, 2044);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        } else {
+            restartGroup.y();
+            paddingValues2 = paddingValues;
+            navController2 = navController;
+        }
+        // The restart lambda re-enters through invokeAppNavHost with the caller's original
+        // $changed, not $dirty, so the change bits are worked out again on the next pass.
+        V0_2 endRestartGroup = restartGroup.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.a((nextComposer, nextChanged) -> {
+                return invokeAppNavHost(navController2, paddingValues2, $changed, (m_2) nextComposer, ((Integer) nextChanged));
+            });
+        }
+    }
+
+    /**
+     * Registers Home, Favorites and Settings in that order, each keyed by its route class. Each
+     * content lambda closes over the same navController and padding, so a new padding value needs
+     * a new builder (see AppNavHost).
+     */
+    public static final E_2 buildNavGraph(final l_2 $navController, final float $padding, k_2 NavHost) {
+        j5.t_2.g(NavHost, "$this$NavHost");
+        a_2 homeContent = c_2.b(1720543245, true, new r_2() {
+            @Override
+            public Object l(Object composable, Object backStackEntry, Object composer, Object changed) {
+                return homeScreenContent($navController, $padding, (b_2) composable, (androidx.navigation.d_2) backStackEntry, (m_2) composer, ((Number) changed).intValue());
+            }
+        });
+        Map emptyMap = O_2.g();
+        List deepLinks = W4.t_2.k();
+        f_2 fVar = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(HomeRoute.class), emptyMap, homeContent);
+        Iterator it = deepLinks.iterator();
+        while (it.hasNext()) {
+            fVar.b((androidx.navigation.g_2) it.next());
+        }
+        fVar.g(null);
+        fVar.h(null);
+        fVar.i(null);
+        fVar.j(null);
+        fVar.k(null);
+        // The destination must be fully configured before NavHost.f(fVar) registers it. Setters
+        // called after this line would not be covered by this code.
+        NavHost.f(fVar);
+        a_2 favoritesContent = c_2.b(-1311241276, true, new r_2() {
+            @Override
+            public Object l(Object composable, Object entry, Object composer, Object changed) {
+                return favoritesScreenContent($navController, $padding, (b_2) composable, (androidx.navigation.d_2) entry, (m_2) composer, ((Number) changed).intValue());
+            }
+        });
+        Map emptyMap2 = O_2.g();
+        List deepLinks2 = W4.t_2.k();
+        f_2 fVar2 = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(FavoritesRoute.class), emptyMap2, favoritesContent);
+        Iterator it2 = deepLinks2.iterator();
+        while (it2.hasNext()) {
+            fVar2.b((androidx.navigation.g_2) it2.next());
+        }
+        fVar2.g(null);
+        fVar2.h(null);
+        fVar2.i(null);
+        fVar2.j(null);
+        fVar2.k(null);
+        NavHost.f(fVar2);
+        a_2 settingsContent = c_2.b(-511666747, true, new r_2() {
+            @Override
+            public Object l(Object composable, Object entry, Object composer, Object changed) {
+                return settingsScreenContent($navController, $padding, (b_2) composable, (androidx.navigation.d_2) entry, (m_2) composer, ((Number) changed).intValue());
+            }
+        });
+        Map emptyMap3 = O_2.g();
+        List deepLinks3 = W4.t_2.k();
+        f_2 fVar3 = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(SettingsRoute.class), emptyMap3, settingsContent);
+        Iterator it3 = deepLinks3.iterator();
+        while (it3.hasNext()) {
+            fVar3.b((androidx.navigation.g_2) it3.next());
+        }
+        fVar3.g(null);
+        fVar3.h(null);
+        fVar3.i(null);
+        fVar3.j(null);
+        fVar3.k(null);
+        NavHost.f(fVar3);
+        return E_2.a;
+    }
+
+    private static final E_2 homeScreenContent(final l_2 $navController, final float $padding, b_2 composable, androidx.navigation.d_2 backStackEntry, m_2 $composer, int $changed) {
+        j5.t_2.g(composable, "$this$composable");
+        j5.t_2.g(backStackEntry, "backStackEntry");
+        if (N.p_2.H()) {
+            N.p_2.Q(1720543245, $changed, -1, "com.example.deeplinktester.ui.component.AppNavHost.<anonymous>.<anonymous>.<anonymous> (AppNavHost.kt:19)");
+        }
+        // A missing focus_arg means no focus is requested, so a plain navigation to home leaves
+        // focus alone.
+        Boolean focus = (Boolean) backStackEntry.n().d("focus_arg");
+        boolean focusRequested = focus != null ? focus.booleanValue() : false;
+        String deeplinkArg = (String) backStackEntry.n().d("deeplink_arg");
+        // A missing deeplink_arg becomes an empty string, so HomeScreen never receives null.
+        String deeplink = deeplinkArg == null ? "" : deeplinkArg;
+        HomeScreenKt.HomeScreen(focusRequested, deeplink, $navController, null, null, $padding, $composer, 0, 24);
+        if (N.p_2.H()) {
+            N.p_2.P();
+        }
+        return E_2.a;
+    }
+
+    private static final E_2 favoritesScreenContent(l_2 $navController, float $padding, b_2 composable, androidx.navigation.d_2 it, m_2 $composer, int $changed) {
+        j5.t_2.g(composable, "$this$composable");
+        j5.t_2.g(it, "it");
+        if (N.p_2.H()) {
+            N.p_2.Q(-1311241276, $changed, -1, "com.example.deeplinktester.ui.component.AppNavHost.<anonymous>.<anonymous>.<anonymous> (AppNavHost.kt:29)");
+        }
+        FavoriteScreenKt.FavoritesScreen($navController, null, $padding, $composer, 0, 2);
+        if (N.p_2.H()) {
+            N.p_2.P();
+        }
+        return E_2.a;
+    }
+
+    private static final E_2 settingsScreenContent(l_2 $navController, float $padding, b_2 composable, androidx.navigation.d_2 it, m_2 $composer, int $changed) {
+        j5.t_2.g(composable, "$this$composable");
+        j5.t_2.g(it, "it");
+        if (N.p_2.H()) {
+            N.p_2.Q(-511666747, $changed, -1, "com.example.deeplinktester.ui.component.AppNavHost.<anonymous>.<anonymous>.<anonymous> (AppNavHost.kt:32)");
+        }
+        SettingsScreenKt.SettingsScreen($navController, $padding, null, $composer, 0, 4);
+        if (N.p_2.H()) {
+            N.p_2.P();
+        }
+        return E_2.a;
+    }
+
+    /**
+     * Setting bit 0 of the change mask makes (mask & 19) != 18, so a restart always runs the body
+     * instead of skipping it.
+     */
+    public static final E_2 invokeAppNavHost(l_2 p0, u.G_2 p1, int p2, m_2 p3, int p4) {
+        AppNavHost(p0, p1, p3, J0_2.a(p2 | 1));
+        return E_2.a;
+    }
+}
