@@ -1,3 +1,5 @@
+@file:JvmName("FavoriteScreenKt")
+
 package app.favorite
 
 import androidx.compose.foundation.Image
@@ -44,6 +46,7 @@ import app.ui.component.EmptyState
 import app.ui.component.PrimaryButton
 
 @Composable
+@JvmName("FavoritesScreen")
 fun FavoritesScreen(
     navController: NavHostController,
     favoriteRepository: FavoriteRepository = hiltViewModel(),

@@ -130,7 +130,7 @@ public abstract class AdaptiveBannerAdKt {
                 N.p_2.Q(-1804154094, dirty, -1, "com.example.deeplinktester.ui.component.AdaptiveBannerAd (AdaptiveBannerAd.kt:17)");
             }
             // Context comes from the composition and is captured by the content lambda.
-            final Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.getLocalContext());
             u.g_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 0.0f, 1, null), null, false, V.c_2.d(1674442856, true, new i5.q_2() {
                 @Override
                 public final Object g(Object boxScope, Object contentComposer, Object contentChanged) {

@@ -21,7 +21,7 @@ import app.deeplink.HomeScreenKt;
 import app.navigation.FavoritesRoute;
 import app.navigation.HomeRoute;
 import app.navigation.SettingsRoute;
-import app.ui.favorites.FavoriteScreenKt;
+import app.favorite.FavoriteScreenKt;
 import app.ui.settings.SettingsScreenKt;
 
 import i5.r_2;

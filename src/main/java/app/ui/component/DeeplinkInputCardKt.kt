@@ -41,8 +41,8 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import deeplinktester.LocalDarkTheme
-import deeplinktester.R
+import app.theme.LocalDarkTheme
+import app.R
 import kotlinx.coroutines.delay
 import theme.iconTint
 import util.inputField
@@ -221,8 +221,8 @@ fun DeeplinkInputCard(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 // Equal weights split the row evenly between the two buttons.
-                PrimaryActionButton(Modifier.weight(1f), "Fire deep link", onFireClick)
-                SecondaryActionButton(Modifier.weight(1f), "Add to favorites", onFavoriteClick)
+                PrimaryButton(Modifier.weight(1f), "Fire deep link", onFireClick)
+                SecondaryButton(Modifier.weight(1f), "Add to favorites", onFavoriteClick)
             }
         }
     }

@@ -149,7 +149,7 @@ public abstract class EmptyStateKt {
             // The action button is shown only when both its label and its callback are given.
             if (actionTextValue != null && onActionValue != null) {
                 T_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, T0.h_2.n(16)), composer, 6);
-                ButtonKt.ActionButton(modifierCompanion, actionTextValue, onActionValue, composer, (shifted & 896) | 6 | (shifted & 112));
+                ButtonKt.PrimaryButton(modifierCompanion, actionTextValue, onActionValue, composer, (shifted & 896) | 6 | (shifted & 112));
             }
             composer.H();
             composer.O();

@@ -175,7 +175,7 @@ public abstract class ThemeSelectionKt {
                         N.p_2.Q(-718723551, innerChanged, -1, "com.example.deeplinktester.ui.component.ThemeSelectionDialog.<anonymous> (ThemeSelectionDialog.kt:55)");
                     }
                     // The confirm button only calls onDismiss; it never reports a theme.
-                    K.l_2.b(onDismiss, null, false, null, null, null, null, null, null, ThemeSelectionDialogSingletons.INSTANCE.getConfirmButtonLabel(), innerComposer, 805306368, 510);
+                    K.l_2.b(onDismiss, null, false, null, null, null, null, null, null, ThemeSelectionDialogSingletons.Instance.getCloseButtonContent(), innerComposer, 805306368, 510);
                     if (N.p_2.H()) {
                         N.p_2.P();
                     }
@@ -186,7 +186,7 @@ public abstract class ThemeSelectionKt {
                     invoke((m_2) nextComposer, ((Number) nextChanged).intValue());
                     return E_2.a;
                 }
-            }, composer, 54), null, null, null, ThemeSelectionDialogSingletons.INSTANCE.getDialogTitle(), V.c_2.d(63264550, true, new ThemeListContent(currentTheme, onThemeSelected, onDismiss), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16284);
+            }, composer, 54), null, null, null, ThemeSelectionDialogSingletons.Instance.getChooseThemeTitle(), V.c_2.d(63264550, true, new ThemeListContent(currentTheme, onThemeSelected, onDismiss), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1769520, 0, 16284);
             if (N.p_2.H()) {
                 N.p_2.P();
             }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import common.AppLocalsKt;
+import app.theme.ThemeLocalsKt;
 
 import app.ui.component.AppTopBarKt;
-import components.ThemeOption;
+import app.ui.component.AppTheme;
 import app.ui.component.ThemeSelectionKt;
 
 import theme.ThemeColorsKt;
@@ -131,8 +131,8 @@ public abstract class SettingsScreenKt {
                         "com.example.deeplinktester.ui.screen.settings.SettingsItem (SettingScreen.kt:161)");
             }
             // The dark flag is read once here and captured by the card body to pick the icon tint.
-            boolean darkTheme = (Boolean) composer.F(AppLocalsKt.getLocalDarkTheme());
-            i_2 cardModifier = androidx.compose.foundation.layout.SizeKt.f(itemModifier, 0.0F, 1, null);
+            boolean darkTheme = (Boolean) composer.F(ThemeLocalsKt.getLocalDarkTheme());
+            i_2 cardModifier = androidx.compose.foundation.layout.d_2.f(itemModifier, 0.0F, 1, null);
             x.a_2 cardShape = K.E_2.a.b(composer, K.E_2.b).d();
             composer.S(-553187130);
             // This is true only when the onClick slot reads exactly 16384 (changed). Same (8192)
@@ -165,7 +165,7 @@ public abstract class SettingsScreenKt {
                         i_2.a_2 modifierCompanion = i_2.a_5;
                         // 16 dp serves as both the row's inner padding and the gap after the icon.
                         float padding = 16;
-                        i_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, h_2.n(padding));
+                        i_2 rowModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, h_2.n(padding));
                         Object itemIcon = icon;
                         boolean dark = darkTheme;
                         String itemTitle = title;
@@ -204,13 +204,13 @@ public abstract class SettingsScreenKt {
                             cardComposer.S(1562032043);
                             // Icons are 24 dp, with the tint chosen from getIconTint by the dark
                             // flag.
-                            C_2.b((m0.d_2) itemIcon, null, androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, h_2.n(24)),
+                            C_2.b((m0.d_2) itemIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, h_2.n(24)),
                                     ((v0_2) ThemeColorsKt.getIconTint().g(dark, cardComposer, 48)).u(), cardComposer, 432, 0);
                             cardComposer.H();
                         } else if (itemIcon instanceof Integer) {
                             cardComposer.S(1562304254);
                             C_2.a(D0.c_2.c(((Number) itemIcon).intValue(), cardComposer, 0), null,
-                                    androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, h_2.n(24)),
+                                    androidx.compose.foundation.layout.d_2.l(modifierCompanion, h_2.n(24)),
                                     ((v0_2) ThemeColorsKt.getIconTint().g(dark, cardComposer, 48)).u(), cardComposer, 432, 0);
                             cardComposer.H();
                         } else {
@@ -220,7 +220,7 @@ public abstract class SettingsScreenKt {
                             cardComposer.H();
                         }
                         // Gap of the same 16 dp between the icon and the text column.
-                        T_2.a(androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, h_2.n(padding)), cardComposer, 6);
+                        T_2.a(androidx.compose.foundation.layout.d_2.p(modifierCompanion, h_2.n(padding)), cardComposer, 6);
                         w0.E_2 columnMeasurePolicy = u.j_2.a(arrangements.f(), alignments.k(), cardComposer, 0);
                         int columnHash = j_2.a(cardComposer, 0);
                         y_2 columnLocals = cardComposer.D();
@@ -365,7 +365,7 @@ public abstract class SettingsScreenKt {
             }
             // The Context is captured by the list items. The items lambda is rebuilt when it
             // changes.
-            Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.S(-824117223);
             // The dialog flag is created once with false, and later passes reuse the stored
             // object.
@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt {
                     return E_2.a;
                 }
 
-                public static final E_2 selectTheme(SettingsViewModel model, s0_2 dialogState, ThemeOption selectedTheme) {
+                public static final E_2 selectTheme(SettingsViewModel model, s0_2 dialogState, AppTheme selectedTheme) {
                     t_2.g(selectedTheme, "selectedTheme");
                     model.setTheme(selectedTheme);
                     SettingsScreenKt.setDialogOpen(dialogState, false);
@@ -460,7 +460,7 @@ public abstract class SettingsScreenKt {
                                     "com.example.deeplinktester.ui.screen.settings.SettingsScreen.<anonymous> (SettingScreen.kt:65)");
                         }
                         T0.t_2 layoutDirection = (T0.t_2) contentComposer.F(c0_2.j());
-                        i_2 listModifier = androidx.compose.foundation.layout.SizeKt.d(i_2.a_5, 0.0F, 1, null);
+                        i_2 listModifier = androidx.compose.foundation.layout.d_2.d(i_2.a_5, 0.0F, 1, null);
                         b_2.f_2 spacing = b_2.a.m(h_2.n(12));
                         float padding = 16;
                         // Worked example: 16 dp base, bottomPadding 80 and a scaffold bottom inset
@@ -470,9 +470,9 @@ public abstract class SettingsScreenKt {
                         float bottom = h_2.n(h_2.n(h_2.n(padding) + bottomPadding) + paddingValues.a());
                         // Horizontal insets are resolved with layoutDirection, so start and end
                         // follow the text direction.
-                        G_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.d(h_2.n(h_2.n(padding)
-                                + androidx.compose.foundation.layout.PaddingKt.g(paddingValues, layoutDirection)), top,
-                                h_2.n(h_2.n(padding) + androidx.compose.foundation.layout.PaddingKt.f(paddingValues, layoutDirection)), bottom);
+                        G_2 contentPadding = androidx.compose.foundation.layout.c_2.d(h_2.n(h_2.n(padding)
+                                + androidx.compose.foundation.layout.c_2.g(paddingValues, layoutDirection)), top,
+                                h_2.n(h_2.n(padding) + androidx.compose.foundation.layout.c_2.f(paddingValues, layoutDirection)), bottom);
                         contentComposer.S(1336935434);
                         boolean contextChanged = contentComposer.l(context);
                         s0_2 dialogState = showDialog;
@@ -490,7 +490,7 @@ public abstract class SettingsScreenKt {
                         // The dialog exists only while the flag is true. Dismissing and selecting
                         // both clear the flag.
                         if (SettingsScreenKt.isDialogOpen(showDialog)) {
-                            ThemeOption theme = SettingsScreenKt.currentTheme(themeState);
+                            AppTheme theme = SettingsScreenKt.currentTheme(themeState);
                             contentComposer.S(1337012332);
                             s0_2 dismissState = showDialog;
                             Object dismissValue = contentComposer.g();
@@ -511,7 +511,7 @@ public abstract class SettingsScreenKt {
                             // Rebuilt when the view model changes, so a selection reaches the
                             // current model.
                             if (modelChanged || selectValue == composerCompanion.a()) {
-                                selectValue = (i5.l_2) option -> selectTheme(model, selectState, (ThemeOption) option);
+                                selectValue = (i5.l_2) option -> selectTheme(model, selectState, (AppTheme) option);
                                 contentComposer.I(selectValue);
                             }
                             i5.l_2 onSelect = (i5.l_2) selectValue;
@@ -549,8 +549,8 @@ public abstract class SettingsScreenKt {
         state.setValue(value);
     }
 
-    public static final ThemeOption getSelectedTheme(s1_2 state) {
-        return (ThemeOption) state.getValue();
+    public static final AppTheme getSelectedTheme(s1_2 state) {
+        return (AppTheme) state.getValue();
     }
 
     public static final E_2 restartSettingsScreen(e_2 navController, float bottomPadding, SettingsViewModel viewModel, int changed, int defaults, m_2 composer, int force) {
@@ -569,7 +569,7 @@ public abstract class SettingsScreenKt {
         setShowThemeDialog(state, value);
     }
 
-    public static final ThemeOption currentTheme(s1_2 state) {
+    public static final AppTheme currentTheme(s1_2 state) {
         return getSelectedTheme(state);
     }
 }

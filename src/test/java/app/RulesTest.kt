@@ -1,0 +1,46 @@
+package app
+
+import app.helper.DeepLinkHelper
+import app.ui.selection.SingleSelectionLayout
+import app.ui.selection.e_2
+import app.ui.selection.j_2
+import app.ui.selection.k_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import util.parseQueryParams
+import util.updateQueryParams
+
+class RulesTest {
+    @Test fun queryParamsParseInOrderAndUpdateKeepsTheRest() {
+        assertEquals(listOf("b" to "2", "a" to "1", "c" to ""), parseQueryParams("myapp://p/q?b=2&a=1&c=").toList())
+        assertEquals(emptyMap<String, String>(), parseQueryParams("myapp://p/q"))
+        assertEquals("myapp://p/q?b=2&a=9&c=", updateQueryParams("myapp://p/q?b=2&a=1&c=", mapOf("a" to "9")))
+        assertEquals("myapp://p", updateQueryParams("myapp://p", mapOf("a" to "9")))
+    }
+
+    @Test fun isSupportedNeedsAWellFormedUriWithSchemeAndBody() {
+        listOf("myapp://example", "https://example.com/a?b=1", "mailto:a@b.c").forEach { assertTrue(it, DeepLinkHelper.isSupported(it)) }
+        listOf("", "example", "/path/only", "myapp:", "my app://x", "://x").forEach { assertFalse(it, DeepLinkHelper.isSupported(it)) }
+    }
+
+    private fun layout(start: Int, end: Int, info: j_2 = j_2(1, 2, 5), prev: k_2? = k_2(), startHandle: Boolean = true) =
+        SingleSelectionLayout(startHandle, start, end, prev, info)
+
+    @Test fun singleSelectionLayoutCrossStatusComparesSlotsThenOffsets() {
+        assertEquals(e_2.NOT_CROSSED, layout(3, 5).h())
+        assertEquals(e_2.CROSSED, layout(5, 3).h())
+        assertEquals(e_2.COLLAPSED, layout(4, 4, j_2(1, 2, 2)).h())
+        assertEquals(e_2.CROSSED, layout(4, 4, j_2(1, 6, 2)).h())
+    }
+
+    @Test fun singleSelectionLayoutRecomputesUnlessNothingChanged() {
+        val base = layout(3, 5)
+        assertFalse(base.i(layout(3, 5)))
+        assertTrue(layout(3, 5, prev = null).i(layout(3, 5)))
+        assertTrue(base.i(null))
+        listOf(layout(2, 5), layout(3, 6), layout(3, 5, startHandle = false), layout(3, 5, j_2(2, 2, 5)), layout(3, 5, j_2(1, 2, 4)))
+            .forEach { assertTrue(it.toString(), base.i(it)) }
+    }
+}
