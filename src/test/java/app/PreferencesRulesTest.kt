@@ -2,9 +2,6 @@ package app
 
 import android.content.Context
 import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.favorite.FavoriteDeepLink
@@ -24,14 +21,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PreferencesRulesTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()
-    // The DataStores are JVM-wide singletons that keep their data across tests: fetch one and empty it.
-    @Suppress("UNCHECKED_CAST")
-    private fun emptyStore(owner: Any?, cls: Class<*>, getter: String) = (cls.getDeclaredMethod(getter, Context::class.java)
-        .apply { isAccessible = true }.invoke(owner, ctx) as DataStore<Preferences>).also { runBlocking { it.edit { p -> p.clear() } } }
-    private fun emptyPrefs() = emptyStore(AppPreferences, AppPreferences::class.java, "getDataStore")
-
     @Test fun recentHistoryIsNewestFirstWithoutDuplicatesAndAtMost50() = runBlocking {
-        emptyPrefs()
+        emptyPrefs(ctx)
         for (i in 0..50) AppPreferences.addRecentDeeplink(ctx, "l$i")
         AppPreferences.addRecentDeeplink(ctx, "l10")
         val want = listOf("l10") + (50 downTo 1).map { "l$it" }.filter { it != "l10" }
@@ -39,14 +30,14 @@ class PreferencesRulesTest {
     }
 
     @Test fun setRecentDeeplinksWritesTheListAsGiven() = runBlocking {
-        emptyPrefs()
+        emptyPrefs(ctx)
         val given = List(52) { "myapp://s${it % 51}" }
         AppPreferences.setRecentDeeplinks(ctx, given)
         assertEquals(given, AppPreferences.observeRecentDeeplinks(ctx).first())
     }
 
     @Test fun themeIsSavedByNameAndSystemWhenUnset() = runBlocking {
-        val store = emptyPrefs()
+        val store = emptyPrefs(ctx)
         assertEquals(AppTheme.SYSTEM, AppPreferences.observeSelectedTheme(ctx).first())
         AppPreferences.setSelectedTheme(ctx, AppTheme.DARK)
         assertEquals(AppTheme.DARK, AppPreferences.observeSelectedTheme(ctx).first())
@@ -54,7 +45,7 @@ class PreferencesRulesTest {
     }
 
     @Test fun favoritesToggleAddsThenRemovesAndClearEmptiesThem() {
-        emptyStore(null, Class.forName("app.favorite.FavoriteRepositoryKt"), "getFavoritesStore")
+        emptyFavorites(ctx)
         val repo = FavoriteRepository(ctx)
         fun await(vararg urls: String) {
             val end = System.currentTimeMillis() + 5000
