@@ -40,7 +40,7 @@ object Start {
 /**
  * Starts MainActivity, prints the screen (texts, <descriptions>, [input]), runs the steps of -Dsteps ('|'-separated:
  * `click <text or description>`, `type <text>` into the deep-link input, `back`) printing the screen after each with
- * the last toast and started intent, and writes the last screen to target/screen.png. Not named *Test: surefire
+ * a new toast and the last started intent, and writes the last screen to target/screen.png. Not named *Test: surefire
  * leaves it alone.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +48,7 @@ object Start {
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartRun {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private var toasts = 0
 
     @Test fun run() {
         show("start")
@@ -73,9 +74,10 @@ class StartRun {
         repeat(3) { rule.waitForIdle(); Thread.sleep(200) } // DataStore reads and writes on its own thread
         println("== $title")
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::print)
-        ShadowToast.getTextOfLatestToast()?.let { println("last toast: $it") }
+        if (ShadowToast.shownToastCount() > toasts) println("last toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         val app = shadowOf(rule.activity.application)
-        generateSequence { app.nextStartedActivity }.lastOrNull()?.let { println("last started intent: $it") }
+        generateSequence { app.nextStartedActivity }.lastOrNull()?.let { println("last started intent: ${it.toUri(0)}") }
     }
 
     private fun print(node: SemanticsNode) {
