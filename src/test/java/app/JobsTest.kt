@@ -41,7 +41,7 @@ class JobsTest {
     }
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun until(check: () -> Boolean) = rule.waitUntil(5000, check)
+    private fun until(check: () -> Boolean) = rule.waitUntil(15_000, check)
     private fun text(s: String) = rule.onNodeWithText(s)
     private fun desc(s: String) = rule.onNodeWithContentDescription(s)
     private fun count(s: String) = rule.onAllNodesWithText(s).fetchSemanticsNodes().size

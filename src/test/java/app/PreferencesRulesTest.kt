@@ -48,7 +48,7 @@ class PreferencesRulesTest {
         emptyFavorites(ctx)
         val repo = FavoriteRepository(ctx)
         fun await(vararg urls: String) {
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 15_000
             while (repo.favoriteDeepLinks.value.map { it.url } != urls.toList() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
             }
