@@ -20,12 +20,6 @@ public final class h_2 {
         int height = Math.max(50, Math.min(90, Math.round(width * 0.15f)));
         return new h_2(width, height);
     }
-    public int getWidth() {
-        return width;
-    }
-    public int getHeight() {
-        return height;
-    }
     public int getWidthInPixels(Context context) {
         return Math.round(width * context.getResources().getDisplayMetrics().density);
     }
@@ -39,9 +33,5 @@ public final class h_2 {
     @Override
     public int hashCode() {
         return width * 31 + height;
-    }
-    @Override
-    public String toString() {
-        return width + "x" + height + "_as";
     }
 }

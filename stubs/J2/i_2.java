@@ -30,20 +30,11 @@ public class i_2 extends View {
         requestLayout();
         invalidate();
     }
-    public h_2 getAdSize() {
-        return adSize;
-    }
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-    /** loadAd(AdRequest): as in the SDK, the size and the ad unit id must be set first. */
+    /** loadAd(AdRequest): keeps the request. */
     public void b(g_2 request) {
-        if (adSize == null || adUnitId == null) {
-            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
-        }
         lastRequest = request;
         invalidate();
     }
