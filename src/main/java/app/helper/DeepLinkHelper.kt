@@ -1,9 +1,8 @@
 package app.helper
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import java.net.URI
+import utils.openUrl
 
 object DeepLinkHelper {
     /** A well-formed URI with a scheme and something after it, e.g. `myapp://example`. */
@@ -12,7 +11,6 @@ object DeepLinkHelper {
         return !uri.scheme.isNullOrEmpty() && !uri.schemeSpecificPart.isNullOrEmpty()
     }
 
-    fun open(context: Context, link: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    /** Starts an ACTION_VIEW intent for [link]. */
+    fun open(context: Context, link: String) = openUrl(context, link)
 }
