@@ -95,8 +95,8 @@ class JobsTest {
     }
 
     @Test fun j4RecentLinksFillTheInputAndCanBeRemovedAndCleared() {
-        write { AppPreferences.setRecentDeeplinks(it, listOf("myapp://one", "myapp://two")) }
-        until { links() == listOf("myapp://one", "myapp://two") }
+        write { AppPreferences.setRecentDeeplinks(it, listOf("myapp://one", "myapp://two?ids=1,2")) }
+        until { links() == listOf("myapp://one", "myapp://two?ids=1,2") }
         text("myapp://one").tap(); assertEquals("myapp://one", inputValue().first)
         rule.onAllNodesWithContentDescription("Options")[1].tap(); text("Remove from recent").tap()
         until { links() == listOf("myapp://one") }
@@ -105,9 +105,9 @@ class JobsTest {
     }
 
     @Test fun j5AddToFavoritesAddsTheInputAndTheFlagFollows() {
-        type("myapp://fav"); text("Add to favorites").tap()
+        type("myapp://fav?ids=1,2"); text("Add to favorites").tap()
         until { pref(AppPreferences::observeHasFavItem) }
-        desc("Favorites").tap(); until { links() == listOf("myapp://fav") }
+        desc("Favorites").tap(); until { links() == listOf("myapp://fav?ids=1,2") }
         desc("Remove from favorites").tap(); until { links().isEmpty() }
         desc("Navigate back").tap(); home()
         until { !pref(AppPreferences::observeHasFavItem) }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 
 private val Context.favoritesStore: DataStore<Preferences> by preferencesDataStore(name = "favorites")
 
-// The favourite urls, oldest first, joined with "," as AppPreferences keeps its lists.
+// The favourite urls, oldest first, a line each as AppPreferences keeps its lists.
 private val FAVORITES_KEY = stringPreferencesKey("favorites")
 
 private fun Preferences.favoriteUrls(): List<String> =
-    this[FAVORITES_KEY]?.split(",")?.filter { it.isNotBlank() } ?: emptyList()
+    this[FAVORITES_KEY]?.split("\n")?.filter { it.isNotBlank() } ?: emptyList()
 
 @HiltViewModel
 class FavoriteRepository @Inject constructor(
@@ -51,7 +51,7 @@ class FavoriteRepository @Inject constructor(
         viewModelScope.launch {
             context.favoritesStore.edit { prefs ->
                 val urls = prefs.favoriteUrls()
-                prefs[FAVORITES_KEY] = (if (link.url in urls) urls - link.url else urls + link.url).joinToString(",")
+                prefs[FAVORITES_KEY] = (if (link.url in urls) urls - link.url else urls + link.url).joinToString("\n")
             }
         }
     }

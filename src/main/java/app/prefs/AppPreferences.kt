@@ -25,7 +25,7 @@ object AppPreferences {
     suspend fun addRecentDeeplink(context: Context, deeplink: String) {
         context.dataStore.edit { prefs ->
             val current = prefs[RECENT_DEEPLINKS_KEY]
-                ?.split(",")
+                ?.split("\n")
                 ?.filter { it.isNotBlank() }
                 ?.toMutableList()
                 ?: mutableListOf()
@@ -39,7 +39,7 @@ object AppPreferences {
             // full.
             prefs[RECENT_DEEPLINKS_KEY] = current
                 .take(MAX_RECENT_DEEPLINKS)
-                .joinToString(",")
+                .joinToString("\n")
         }
     }
 
@@ -49,7 +49,7 @@ object AppPreferences {
     fun observeRecentDeeplinks(context: Context): Flow<List<String>> =
         context.dataStore.data.map { prefs ->
             prefs[RECENT_DEEPLINKS_KEY]
-                ?.split(",")
+                ?.split("\n")
                 ?.filter { it.isNotBlank() }
                 ?: emptyList()
         }
@@ -79,7 +79,7 @@ object AppPreferences {
      */
     suspend fun setRecentDeeplinks(context: Context, deeplinks: List<String>) {
         context.dataStore.edit { preferences ->
-            preferences[RECENT_DEEPLINKS_KEY] = deeplinks.joinToString(",")
+            preferences[RECENT_DEEPLINKS_KEY] = deeplinks.joinToString("\n")
         }
     }
 }
