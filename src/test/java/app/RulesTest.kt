@@ -1,10 +1,10 @@
 package app
 
 import app.helper.DeepLinkHelper
+import app.ui.selection.CrossStatus
+import app.ui.selection.SelectableInfo
+import app.ui.selection.Selection
 import app.ui.selection.SingleSelectionLayout
-import app.ui.selection.e_2
-import app.ui.selection.j_2
-import app.ui.selection.k_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,22 +25,22 @@ class RulesTest {
         listOf("", "example", "/path/only", "myapp:", "my app://x", "://x").forEach { assertFalse(it, DeepLinkHelper.isSupported(it)) }
     }
 
-    private fun layout(start: Int, end: Int, info: j_2 = j_2(1, 2, 5), prev: k_2? = k_2(), startHandle: Boolean = true) =
+    private fun layout(start: Int, end: Int, info: SelectableInfo = SelectableInfo(1, 2, 5), prev: Selection? = Selection(), startHandle: Boolean = true) =
         SingleSelectionLayout(startHandle, start, end, prev, info)
 
     @Test fun singleSelectionLayoutCrossStatusComparesSlotsThenOffsets() {
-        assertEquals(e_2.NOT_CROSSED, layout(3, 5).h())
-        assertEquals(e_2.CROSSED, layout(5, 3).h())
-        assertEquals(e_2.COLLAPSED, layout(4, 4, j_2(1, 2, 2)).h())
-        assertEquals(e_2.CROSSED, layout(4, 4, j_2(1, 6, 2)).h())
+        assertEquals(CrossStatus.NOT_CROSSED, layout(3, 5).crossStatus)
+        assertEquals(CrossStatus.CROSSED, layout(5, 3).crossStatus)
+        assertEquals(CrossStatus.COLLAPSED, layout(4, 4, SelectableInfo(1, 2, 2)).crossStatus)
+        assertEquals(CrossStatus.CROSSED, layout(4, 4, SelectableInfo(1, 6, 2)).crossStatus)
     }
 
     @Test fun singleSelectionLayoutRecomputesUnlessNothingChanged() {
         val base = layout(3, 5)
-        assertFalse(base.i(layout(3, 5)))
-        assertTrue(layout(3, 5, prev = null).i(layout(3, 5)))
-        assertTrue(base.i(null))
-        listOf(layout(2, 5), layout(3, 6), layout(3, 5, startHandle = false), layout(3, 5, j_2(2, 2, 5)), layout(3, 5, j_2(1, 2, 4)))
-            .forEach { assertTrue(it.toString(), base.i(it)) }
+        assertFalse(base.shouldRecomputeSelection(layout(3, 5)))
+        assertTrue(layout(3, 5, prev = null).shouldRecomputeSelection(layout(3, 5)))
+        assertTrue(base.shouldRecomputeSelection(null))
+        listOf(layout(2, 5), layout(3, 6), layout(3, 5, startHandle = false), layout(3, 5, SelectableInfo(2, 2, 5)), layout(3, 5, SelectableInfo(1, 2, 4)))
+            .forEach { assertTrue(it.toString(), base.shouldRecomputeSelection(it)) }
     }
 }

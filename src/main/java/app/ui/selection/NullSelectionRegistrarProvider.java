@@ -10,7 +10,7 @@ public final class NullSelectionRegistrarProvider extends j5.u_2 implements i5.a
         super(0);
     }
 
-    public final A_2 createNullRegistrar() {
+    public final SelectionRegistrar createNullRegistrar() {
         return null;
     }
 

@@ -3,85 +3,82 @@ package app.ui.selection;
 import i5.l_2;
 
 /**
- * Layout holding exactly one item, since a() always returns 1. c(), e(), g() and j() all return
- * the same info.
+ * Layout holding exactly one item, since getSize() always returns 1. c(), e(), g() and j() all
+ * return the same info.
  */
-public final class SingleSelectionLayout implements w_2 {
+public final class SingleSelectionLayout implements SelectionLayout {
     public static final Companion Companion = new Companion(null);
     public final boolean isStartHandle;
-    public final int b;
-    public final int c;
-    public final k_2 d;
-    public final j_2 info;
+    public final int startSlot;
+    public final int endSlot;
+    public final Selection previousSelection;
+    public final SelectableInfo info;
 
-    public SingleSelectionLayout(boolean isStartHandle, int b, int c, k_2 d, j_2 info) {
+    public SingleSelectionLayout(boolean isStartHandle, int startSlot, int endSlot, Selection previousSelection, SelectableInfo info) {
         this.isStartHandle = isStartHandle;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.startSlot = startSlot;
+        this.endSlot = endSlot;
+        this.previousSelection = previousSelection;
         this.info = info;
     }
 
     @Override
-    public int a() {
+    public int getSize() {
         return 1;
     }
 
     @Override
-    public boolean b() {
+    public boolean isStartHandle() {
         return this.isStartHandle;
     }
 
     @Override
-    public j_2 c() {
+    public SelectableInfo c() {
         return this.info;
     }
 
     @Override
-    public k_2 d() {
-        return this.d;
+    public Selection getPreviousSelection() {
+        return this.previousSelection;
     }
 
     @Override
-    public j_2 e() {
+    public SelectableInfo e() {
         return this.info;
     }
 
     @Override
-    public int f() {
-        return this.c;
+    public int getEndSlot() {
+        return this.endSlot;
     }
 
     @Override
-    public j_2 g() {
+    public SelectableInfo g() {
         return this.info;
     }
 
     @Override
-    public e_2 h() {
-        // Compares k() with f(): smaller gives NOT_CROSSED and larger gives CROSSED, while equal
-        // values defer to info.d(). For example, 3 and 5 give NOT_CROSSED.
-        e_2 d;
-
-        if (k() < f()) {
-            return e_2.NOT_CROSSED;
+    public CrossStatus getCrossStatus() {
+        // Compares the start slot with the end slot: smaller gives NOT_CROSSED and larger gives
+        // CROSSED, while equal slots defer to the info's raw status. For example, 3 and 5 give
+        // NOT_CROSSED.
+        if (getStartSlot() < getEndSlot()) {
+            return CrossStatus.NOT_CROSSED;
         }
-        if (k() > f()) {
-            return e_2.CROSSED;
+        if (getStartSlot() > getEndSlot()) {
+            return CrossStatus.CROSSED;
         }
-        d = this.info.d();
-
-        return d;
+        return this.info.getRawCrossStatus();
     }
 
     @Override
-    public boolean i(w_2 other) {
-        // Returns false only when d() is non-null, other is a SingleSelectionLayout with equal
-        // k(), f() and b(), and info.m(other.info) is false. A null other returns true.
-        if (d() != null && other != null && other instanceof SingleSelectionLayout) {
-            int start = k();
+    public boolean shouldRecomputeSelection(SelectionLayout other) {
+        // Returns false only when there is a previous selection, other is a SingleSelectionLayout
+        // with equal slots and handle, and the infos need no recompute. A null other returns true.
+        if (getPreviousSelection() != null && other != null && other instanceof SingleSelectionLayout) {
             SingleSelectionLayout otherLayout = (SingleSelectionLayout) other;
-            if (start == otherLayout.k() && f() == otherLayout.f() && b() == otherLayout.b() && !this.info.m(otherLayout.info)) {
+            if (getStartSlot() == otherLayout.getStartSlot() && getEndSlot() == otherLayout.getEndSlot()
+                    && isStartHandle() == otherLayout.isStartHandle() && !this.info.shouldRecomputeSelection(otherLayout.info)) {
                 return false;
             }
         }
@@ -89,23 +86,23 @@ public final class SingleSelectionLayout implements w_2 {
     }
 
     @Override
-    public j_2 j() {
+    public SelectableInfo j() {
         return this.info;
     }
 
     @Override
-    public int k() {
-        return this.b;
+    public int getStartSlot() {
+        return this.startSlot;
     }
 
     @Override
-    public void l(l_2 action) {
+    public void forEachMiddleInfo(l_2 action) {
     }
 
     @Override
     public String toString() {
-        // Calls h(), which can reach info.d() when k() equals f().
-        return "SingleSelectionLayout(isStartHandle=" + b() + ", crossed=" + h() + ", info=\n\t" + this.info + ")";
+        // Calls getCrossStatus(), which can reach the info's raw status when the slots are equal.
+        return "SingleSelectionLayout(isStartHandle=" + isStartHandle() + ", crossed=" + getCrossStatus() + ", info=\n\t" + this.info + ")";
     }
 
     public static final class Companion {

@@ -1,7 +1,7 @@
 package app.ui.selection;
 
 /** How the selection handles stand (foundation's CrossStatus). */
-public enum e_2 {
+public enum CrossStatus {
     CROSSED,
     NOT_CROSSED,
     COLLAPSED

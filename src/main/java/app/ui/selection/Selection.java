@@ -1,5 +1,5 @@
 package app.ui.selection;
 
 /** A selection (foundation's Selection); SingleSelectionLayout only holds it as the previous one. */
-public final class k_2 {
+public final class Selection {
 }

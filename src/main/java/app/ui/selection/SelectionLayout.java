@@ -6,36 +6,36 @@ import i5.l_2;
  * A selection layout (foundation's SelectionLayout): exactly the members SingleSelectionLayout
  * implements.
  */
-public interface w_2 {
+public interface SelectionLayout {
     /** Number of selectables in the layout. */
-    int a();
+    int getSize();
 
     /** Whether the start handle is being dragged. */
-    boolean b();
+    boolean isStartHandle();
 
-    j_2 c();
+    SelectableInfo c();
 
     /** The previous selection, or null. */
-    k_2 d();
+    Selection getPreviousSelection();
 
-    j_2 e();
+    SelectableInfo e();
 
     /** Slot of the end handle. */
-    int f();
+    int getEndSlot();
 
-    j_2 g();
+    SelectableInfo g();
 
     /** Whether the handles are crossed. */
-    e_2 h();
+    CrossStatus getCrossStatus();
 
     /** Whether a selection made with other must be made again with this layout. */
-    boolean i(w_2 other);
+    boolean shouldRecomputeSelection(SelectionLayout other);
 
-    j_2 j();
+    SelectableInfo j();
 
     /** Slot of the start handle. */
-    int k();
+    int getStartSlot();
 
     /** Runs action for each info between the first and the last. */
-    void l(l_2 action);
+    void forEachMiddleInfo(l_2 action);
 }

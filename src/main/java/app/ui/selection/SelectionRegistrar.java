@@ -1,5 +1,5 @@
 package app.ui.selection;
 
 /** A selection registrar (foundation's SelectionRegistrar); the local's default is null. */
-public interface A_2 {
+public interface SelectionRegistrar {
 }
