@@ -23,11 +23,11 @@ public abstract class AdaptiveBannerAdKt {
      * Box content. Slot 2/4 holds the box scope, and 19/18 applies the same skip rule as elsewhere
      * with a single slot.
      */
-    public static final void AdaptiveBannerAd$lambda$3$lambda$2(Context context, final String adUnitId, u.h_2 BoxWithConstraints, m_2 composer, int changed) {
-        j5.t_2.g(BoxWithConstraints, "$this$BoxWithConstraints");
+    public static final void bannerContent(Context context, final String adUnitId, u.h_2 boxScope, m_2 composer, int changed) {
+        j5.t_2.g(boxScope, "$this$BoxWithConstraints");
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.Q(BoxWithConstraints) ? 4 : 2;
+            dirty |= composer.Q(boxScope) ? 4 : 2;
         }
         if ((dirty & 19) == 18 && composer.t()) {
             composer.y();
@@ -37,7 +37,7 @@ public abstract class AdaptiveBannerAdKt {
             N.p_2.Q(1674442856, dirty, -1, "com.example.deeplinktester.ui.component.AdaptiveBannerAd.<anonymous> (AdaptiveBannerAd.kt:27)");
         }
         // The banner size follows the width available to the box.
-        int width = c_2.c(BoxWithConstraints.b());
+        int width = c_2.c(boxScope.b());
         // Width is read again on each run, so a width change yields a new adSize and, through the
         // check below, a new factory.
         final J2.h_2 adSize = J2.h_2.a(context, width);
@@ -51,7 +51,7 @@ public abstract class AdaptiveBannerAdKt {
             factory = new l_2() {
                 @Override
                 public final Object h(Object ctx) {
-                    return AdaptiveBannerAdKt.AdaptiveBannerAd$lambda$3$lambda$2$lambda$1(adSize, adUnitId, (Context) ctx);
+                    return AdaptiveBannerAdKt.createAdView(adSize, adUnitId, (Context) ctx);
                 }
             };
             composer.I(factory);
@@ -65,7 +65,7 @@ public abstract class AdaptiveBannerAdKt {
             update = new l_2() {
                 @Override
                 public final Object h(Object view) {
-                    return AdaptiveBannerAdKt.AdaptiveBannerAd$lambda$3$lambda$2$lambda$1$lambda$0((J2.i_2) view);
+                    return AdaptiveBannerAdKt.reloadAd((J2.i_2) view);
                 }
             };
             composer.I(update);
@@ -78,7 +78,7 @@ public abstract class AdaptiveBannerAdKt {
         }
     }
 
-    public static final J2.i_2 AdaptiveBannerAd$lambda$3$lambda$2$lambda$1(J2.h_2 adSize, String adUnitId, Context ctx) {
+    public static final J2.i_2 createAdView(J2.h_2 adSize, String adUnitId, Context ctx) {
         j5.t_2.g(ctx, "ctx");
         J2.i_2 adView = new J2.i_2(ctx);
         // Size and unit id are set before the first b call, which receives a freshly built
@@ -89,14 +89,14 @@ public abstract class AdaptiveBannerAdKt {
         return adView;
     }
 
-    public static final E_2 AdaptiveBannerAd$lambda$3$lambda$2$lambda$1$lambda$0(J2.i_2 adView) {
+    public static final E_2 reloadAd(J2.i_2 adView) {
         j5.t_2.g(adView, "adView");
         // Every update pass calls b again with a new request, not only the first creation.
         adView.b(new J2.g_2.a_2().g());
         return E_2.a;
     }
 
-    public static final E_2 AdaptiveBannerAd$lambda$4(String adUnitId, i_2 modifier, int changed, int defaults, m_2 composer, int force) {
+    public static final E_2 restartAdaptiveBannerAd(String adUnitId, i_2 modifier, int changed, int defaults, m_2 composer, int force) {
         AdaptiveBannerAd(adUnitId, modifier, composer, J0_2.a(changed | 1), defaults);
         return E_2.a;
     }
@@ -134,7 +134,7 @@ public abstract class AdaptiveBannerAdKt {
             u.g_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 0.0f, 1, null), null, false, V.c_2.d(1674442856, true, new i5.q_2() {
                 @Override
                 public final Object g(Object boxScope, Object contentComposer, Object contentChanged) {
-                    AdaptiveBannerAdKt.AdaptiveBannerAd$lambda$3$lambda$2(context, adUnitId, (u.h_2) boxScope, (m_2) contentComposer, ((Number) contentChanged).intValue());
+                    AdaptiveBannerAdKt.bannerContent(context, adUnitId, (u.h_2) boxScope, (m_2) contentComposer, ((Number) contentChanged).intValue());
                     return E_2.a;
                 }
             }, composer, 54), composer, 3072, 6);
@@ -148,7 +148,7 @@ public abstract class AdaptiveBannerAdKt {
             restartScope.a(new i5.p_2() {
                 @Override
                 public final Object n(Object nextComposer, Object force) {
-                    return AdaptiveBannerAdKt.AdaptiveBannerAd$lambda$4(adUnitId, finalModifier, changed, defaults, (m_2) nextComposer, (Integer) force);
+                    return AdaptiveBannerAdKt.restartAdaptiveBannerAd(adUnitId, finalModifier, changed, defaults, (m_2) nextComposer, (Integer) force);
                 }
             });
         }

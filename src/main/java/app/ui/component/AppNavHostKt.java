@@ -45,8 +45,6 @@ public abstract class AppNavHostKt {
     ) {
         int $dirty;
         float padding;
-        final l_2 navController2;
-        final u.G_2 paddingValues2;
         i5.l_2 builder;
         j5.t_2.g(navController, "navController");
         j5.t_2.g(paddingValues, "paddingValues");
@@ -72,37 +70,33 @@ public abstract class AppNavHostKt {
             padding = paddingValues.a();
             HomeRoute startDestination = HomeRoute.INSTANCE;
             restartGroup.S(43534547);
-            navController2 = navController;
-            paddingValues2 = paddingValues;
             // The graph builder is kept in the composer slot and rebuilt only when navController
             // or padding differs, or when the slot still holds m_2.a.a(). Otherwise the cached
             // builder is reused so the graph is not rebuilt on every recomposition.
-            boolean invalid$iv = restartGroup.l(navController2) | restartGroup.h(padding);
-            Object it$iv = restartGroup.g();
-            if (invalid$iv || it$iv == m_2.a.a()) {
+            boolean invalid = restartGroup.l(navController) | restartGroup.h(padding);
+            Object cached = restartGroup.g();
+            if (invalid || cached == m_2.a.a()) {
                 builder = (i5.l_2) it -> buildNavGraph(navController, padding, (k_2) it);
                 restartGroup.I(builder);
             } else {
-                builder = (i5.l_2) it$iv;
+                builder = (i5.l_2) cached;
             }
             restartGroup.H();
             // ($dirty & 14) forwards only navController's slot, bits 1-3, because navController is
             // also the first argument here. For example, $dirty = 0b110110 gives 0b0110.
-            M1.l_2.b(navController2, startDestination, null, null, null, null, null, null, null, null, null, builder, restartGroup, ($dirty & 14) | 48, 0, 2044);
+            M1.l_2.b(navController, startDestination, null, null, null, null, null, null, null, null, null, builder, restartGroup, ($dirty & 14) | 48, 0, 2044);
             if (N.p_2.H()) {
                 N.p_2.P();
             }
         } else {
             restartGroup.y();
-            paddingValues2 = paddingValues;
-            navController2 = navController;
         }
         // The restart lambda re-enters through invokeAppNavHost with the caller's original
         // $changed, not $dirty, so the change bits are worked out again on the next pass.
-        V0_2 endRestartGroup = restartGroup.w();
-        if (endRestartGroup != null) {
-            endRestartGroup.a((nextComposer, nextChanged) -> {
-                return invokeAppNavHost(navController2, paddingValues2, $changed, (m_2) nextComposer, ((Integer) nextChanged));
+        V0_2 restartScope = restartGroup.w();
+        if (restartScope != null) {
+            restartScope.a((nextComposer, nextChanged) -> {
+                return invokeAppNavHost(navController, paddingValues, $changed, (m_2) nextComposer, ((Integer) nextChanged));
             });
         }
     }
@@ -122,19 +116,19 @@ public abstract class AppNavHostKt {
         });
         Map emptyMap = O_2.g();
         List deepLinks = W4.t_2.k();
-        f_2 fVar = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(HomeRoute.class), emptyMap, homeContent);
+        f_2 homeDestination = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(HomeRoute.class), emptyMap, homeContent);
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
-            fVar.b((androidx.navigation.g_2) it.next());
+            homeDestination.b((androidx.navigation.g_2) it.next());
         }
-        fVar.g(null);
-        fVar.h(null);
-        fVar.i(null);
-        fVar.j(null);
-        fVar.k(null);
-        // The destination must be fully configured before NavHost.f(fVar) registers it. Setters
-        // called after this line would not be covered by this code.
-        NavHost.f(fVar);
+        homeDestination.g(null);
+        homeDestination.h(null);
+        homeDestination.i(null);
+        homeDestination.j(null);
+        homeDestination.k(null);
+        // The destination must be fully configured before NavHost.f(homeDestination) registers it.
+        // Setters called after this line would not be covered by this code.
+        NavHost.f(homeDestination);
         a_2 favoritesContent = c_2.b(-1311241276, true, new r_2() {
             @Override
             public Object l(Object composable, Object entry, Object composer, Object changed) {
@@ -143,17 +137,17 @@ public abstract class AppNavHostKt {
         });
         Map emptyMap2 = O_2.g();
         List deepLinks2 = W4.t_2.k();
-        f_2 fVar2 = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(FavoritesRoute.class), emptyMap2, favoritesContent);
+        f_2 favoritesDestination = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(FavoritesRoute.class), emptyMap2, favoritesContent);
         Iterator it2 = deepLinks2.iterator();
         while (it2.hasNext()) {
-            fVar2.b((androidx.navigation.g_2) it2.next());
+            favoritesDestination.b((androidx.navigation.g_2) it2.next());
         }
-        fVar2.g(null);
-        fVar2.h(null);
-        fVar2.i(null);
-        fVar2.j(null);
-        fVar2.k(null);
-        NavHost.f(fVar2);
+        favoritesDestination.g(null);
+        favoritesDestination.h(null);
+        favoritesDestination.i(null);
+        favoritesDestination.j(null);
+        favoritesDestination.k(null);
+        NavHost.f(favoritesDestination);
         a_2 settingsContent = c_2.b(-511666747, true, new r_2() {
             @Override
             public Object l(Object composable, Object entry, Object composer, Object changed) {
@@ -162,17 +156,17 @@ public abstract class AppNavHostKt {
         });
         Map emptyMap3 = O_2.g();
         List deepLinks3 = W4.t_2.k();
-        f_2 fVar3 = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(SettingsRoute.class), emptyMap3, settingsContent);
+        f_2 settingsDestination = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(SettingsRoute.class), emptyMap3, settingsContent);
         Iterator it3 = deepLinks3.iterator();
         while (it3.hasNext()) {
-            fVar3.b((androidx.navigation.g_2) it3.next());
+            settingsDestination.b((androidx.navigation.g_2) it3.next());
         }
-        fVar3.g(null);
-        fVar3.h(null);
-        fVar3.i(null);
-        fVar3.j(null);
-        fVar3.k(null);
-        NavHost.f(fVar3);
+        settingsDestination.g(null);
+        settingsDestination.h(null);
+        settingsDestination.i(null);
+        settingsDestination.j(null);
+        settingsDestination.k(null);
+        NavHost.f(settingsDestination);
         return E_2.a;
     }
 
@@ -226,8 +220,8 @@ public abstract class AppNavHostKt {
      * Setting bit 0 of the change mask makes (mask & 19) != 18, so a restart always runs the body
      * instead of skipping it.
      */
-    public static final E_2 invokeAppNavHost(l_2 p0, u.G_2 p1, int p2, m_2 p3, int p4) {
-        AppNavHost(p0, p1, p3, J0_2.a(p2 | 1));
+    public static final E_2 invokeAppNavHost(l_2 navController, u.G_2 paddingValues, int changed, m_2 composer, int force) {
+        AppNavHost(navController, paddingValues, composer, J0_2.a(changed | 1));
         return E_2.a;
     }
 }

@@ -39,7 +39,7 @@ public abstract class AppTopBarKt {
             int $changed,
             int $default
     ) {
-        int $dirty2;
+        int $dirty;
         m_2 restartGroup = $composer.p(-32409746);
         // In $default, bit 1 means title was omitted, bit 2 means actions was omitted and bit 4
         // means onBackClick was omitted.
@@ -48,26 +48,26 @@ public abstract class AppTopBarKt {
             // An omitted parameter is marked unchanged so it cannot block skipping. 6 & 147 = 2,
             // 48 & 147 = 16 and 384 & 147 = 128, so with all three omitted and bit 0 clear the
             // mask is 146 and the body may skip.
-            $dirty2 = 6 | $changed;
+            $dirty = 6 | $changed;
         } else if (($changed & 6) == 0) {
-            $dirty2 = $changed | (restartGroup.Q(title) ? 4 : 2);
+            $dirty = $changed | (restartGroup.Q(title) ? 4 : 2);
         } else {
-            $dirty2 = $changed;
+            $dirty = $changed;
         }
         int actionsDefault = $default & 2;
         if (actionsDefault != 0) {
-            $dirty2 |= 48;
+            $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty2 |= restartGroup.l(actions) ? 32 : 16;
+            $dirty |= restartGroup.l(actions) ? 32 : 16;
         }
         int onBackClickDefault = $default & 4;
         if (onBackClickDefault != 0) {
-            $dirty2 |= 384;
+            $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty2 |= restartGroup.l(onBackClick) ? 256 : 128;
+            $dirty |= restartGroup.l(onBackClick) ? 256 : 128;
         }
         // Skip the body when no parameter changed and the composer may skip
-        if (($dirty2 & 147) != 146 || !restartGroup.t()) {
+        if (($dirty & 147) != 146 || !restartGroup.t()) {
             // Defaults are filled in only when the body runs. On a skip, title, actions and
             // onBackClick keep the values that were passed in.
             if (titleDefault != 0) {
@@ -80,14 +80,12 @@ public abstract class AppTopBarKt {
                 onBackClick = null;
             }
             if (N.p_2.H()) {
-                N.p_2.Q(-32409746, $dirty2, -1, "com.example.deeplinktester.ui.component.AppTopBar (AppTopBar.kt:27)");
+                N.p_2.Q(-32409746, $dirty, -1, "com.example.deeplinktester.ui.component.AppTopBar (AppTopBar.kt:27)");
             }
             // The dark-theme local must hold a non-null Boolean, because it is unboxed into
             // darkTheme here and a null would throw.
-            Object local = restartGroup.F(ThemeLocalsKt.getLocalDarkTheme());
-            Boolean bool = (Boolean) local;
-            final boolean darkTheme = bool;
-            g0_2 colors = h0_2.a.e(K.E_2.a.a(restartGroup, K.E_2.b).I(), 0L, 0L, ((v0_2) ColorsKt.getTopBarContentColor().g(bool, restartGroup, 48)).u(), 0L, restartGroup, h0_2.g << 15, 22);
+            final boolean darkTheme = (Boolean) restartGroup.F(ThemeLocalsKt.getLocalDarkTheme());
+            g0_2 colors = h0_2.a.e(K.E_2.a.a(restartGroup, K.E_2.b).I(), 0L, 0L, ((v0_2) ColorsKt.getTopBarContentColor().g(darkTheme, restartGroup, 48)).u(), 0L, restartGroup, h0_2.g << 15, 22);
             i_2 shadowModifier = d0.n_2.b(i_2.a_5, T0.h_2.n(6), null, false, 0L, 0L, 30, null);
             final String title2 = title;
             final i5.p_2 actions2 = actions;
@@ -114,8 +112,8 @@ public abstract class AppTopBarKt {
                 }
 
                 @Override
-                public Object n(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                public Object n(Object composer, Object changed) {
+                    invoke((m_2) composer, ((Number) changed).intValue());
                     return E_2.a;
                 }
             }, restartGroup, 54), shadowModifier, V.c_2.d(644602164, true, new i5.p_2() {
@@ -129,18 +127,17 @@ public abstract class AppTopBarKt {
                         // The back button is not composed at all when onBackClick is null, so
                         // screens without back navigation show an empty navigation slot.
                         if (onBackClick2 != null) {
-                            m_2 $composer2 = $composer;
-                            $composer2.S(-1693938400);
+                            $composer.S(-1693938400);
                             // The click wrapper is cached and recreated only when onBackClick
                             // differs. This keeps the same handler instance across recompositions.
-                            boolean invalid$iv = $composer2.Q(onBackClick2);
-                            Object it$iv = $composer2.g();
-                            if (invalid$iv || it$iv == m_2.a.a()) {
-                                it$iv = (a_2) () -> performBackClick(onBackClick2);
-                                $composer2.I(it$iv);
+                            boolean invalid = $composer.Q(onBackClick2);
+                            Object cached = $composer.g();
+                            if (invalid || cached == m_2.a.a()) {
+                                cached = (a_2) () -> performBackClick(onBackClick2);
+                                $composer.I(cached);
                             }
-                            a_2 onClick = (a_2) it$iv;
-                            $composer2.H();
+                            a_2 onClick = (a_2) cached;
+                            $composer.H();
                             B_2.a(onClick, null, false, null, null, V.c_2.d(-1344205820, true, new i5.p_2() {
                                 public final void invoke(m_2 $composer, int $changed) {
                                     if (($changed & 3) == 2 && $composer.t()) {
@@ -157,11 +154,11 @@ public abstract class AppTopBarKt {
                                 }
 
                                 @Override
-                                public Object n(Object o, Object o1) {
-                                    invoke((m_2) o, ((Number) o1).intValue());
+                                public Object n(Object composer, Object changed) {
+                                    invoke((m_2) composer, ((Number) changed).intValue());
                                     return E_2.a;
                                 }
-                            }, $composer2, 54), $composer2, 196608, 30);
+                            }, $composer, 54), $composer, 196608, 30);
                         }
                         if (N.p_2.H()) {
                             N.p_2.P();
@@ -170,8 +167,8 @@ public abstract class AppTopBarKt {
                 }
 
                 @Override
-                public Object n(Object o, Object o1) {
-                    invoke((m_2) o, ((Number) o1).intValue());
+                public Object n(Object composer, Object changed) {
+                    invoke((m_2) composer, ((Number) changed).intValue());
                     return E_2.a;
                 }
             }, restartGroup, 54), V.c_2.d(1748683741, true, new i5.q_2() {
@@ -195,8 +192,8 @@ public abstract class AppTopBarKt {
                 }
 
                 @Override
-                public Object g(Object o, Object o1, Object o2) {
-                    invoke((P_2) o, (m_2) o1, ((Number) o2).intValue());
+                public Object g(Object scope, Object composer, Object changed) {
+                    invoke((P_2) scope, (m_2) composer, ((Number) changed).intValue());
                     return E_2.a;
                 }
             }, restartGroup, 54), 0.0F, null, colors, null, restartGroup, 3510, 176);
@@ -206,28 +203,28 @@ public abstract class AppTopBarKt {
         } else {
             restartGroup.y();
         }
-        V0_2 endRestartGroup = restartGroup.w();
-        if (endRestartGroup != null) {
+        V0_2 restartScope = restartGroup.w();
+        if (restartScope != null) {
             // The restart lambda passes $default through unchanged, so parameters omitted by the
             // caller get their defaults again on the next pass.
-            final String str = title;
+            final String restartTitle = title;
             final i5.p_2 restartActions = actions;
             final a_2 restartOnBackClick = onBackClick;
-            endRestartGroup.a((nextComposer, nextChanged) -> {
-                return invokeAppTopBar(str, restartActions, restartOnBackClick, $changed, $default, (m_2) nextComposer, (Integer) nextChanged);
+            restartScope.a((nextComposer, nextChanged) -> {
+                return invokeAppTopBar(restartTitle, restartActions, restartOnBackClick, $changed, $default, (m_2) nextComposer, (Integer) nextChanged);
             });
         }
     }
 
-    private static final E_2 performBackClick(a_2 $onBackClick) {
-        $onBackClick.d();
+    private static final E_2 performBackClick(a_2 onBackClick) {
+        onBackClick.d();
         return E_2.a;
     }
 
-    public static final E_2 invokeAppTopBar(String p0, i5.p_2 p1, a_2 p2, int p3, int p4, m_2 p5, int p6) {
+    public static final E_2 invokeAppTopBar(String title, i5.p_2 actions, a_2 onBackClick, int changed, int defaults, m_2 composer, int force) {
         // Bit 0 is forced so the restarted call runs its body rather than skipping (147-mask check
         // fails).
-        AppTopBar(p0, p1, p2, p5, J0_2.a(p3 | 1), p4);
+        AppTopBar(title, actions, onBackClick, composer, J0_2.a(changed | 1), defaults);
         return E_2.a;
     }
 }
