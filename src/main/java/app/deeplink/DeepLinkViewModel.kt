@@ -26,8 +26,8 @@ class DeepLinkViewModel(
     val pages: StateFlow<List<String>> = _pages
 
     // Flag mirrored from AppPreferences
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading
+    private val _hasFavItem = MutableStateFlow(false)
+    val hasFavItem: StateFlow<Boolean> = _hasFavItem
 
 
     init {
@@ -53,7 +53,7 @@ class DeepLinkViewModel(
     /**
      * Writes an empty list, and the observer then pushes that empty list into pages.
      */
-    fun loadPages() {
+    fun clearPages() {
         viewModelScope.launch {
             // Clear the stored list
             AppPreferences.setRecentDeeplinks(appContext, emptyList())
@@ -71,13 +71,13 @@ class DeepLinkViewModel(
                 _pages.value = it
             }
         }
-        //Update loading in background
+        //Update hasFavItem in background
         viewModelScope.launch {
             AppPreferences.observeHasFavItem(appContext).collect {
-                // Collection is sequential, so each value reaches loading 700 ms after it arrives,
+                // Collection is sequential, so each value reaches hasFavItem 700 ms after it arrives,
                 // and any newer value waits behind that delay.
                 delay(700)
-                _loading.value = it
+                _hasFavItem.value = it
             }
         }
     }
@@ -136,7 +136,7 @@ class DeepLinkViewModel(
     }
 
     // Persist via AppPreferences
-    fun saveLoadingFlag(flag: Boolean) {
+    fun saveHasFavItem(flag: Boolean) {
         viewModelScope.launch {
             AppPreferences.setHasFavItem(appContext, flag)
         }

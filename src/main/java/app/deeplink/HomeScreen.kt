@@ -70,14 +70,14 @@ fun HomeScreen(
 ) {
     val context = LocalContext.current
     val pages by viewModel.pages.collectAsStateWithLifecycle()
-    val loading by viewModel.loading.collectAsStateWithLifecycle()
+    val hasFavItem by viewModel.hasFavItem.collectAsStateWithLifecycle()
     val favorites by favoriteRepository.favoriteDeepLinks.collectAsStateWithLifecycle()
     var input by remember(deeplink) { mutableStateOf(TextFieldValue(deeplink, TextRange(deeplink.length))) }
     val focusRequester = remember { FocusRequester() }
 
     LaunchedEffect(Unit) { favoriteRepository.requestLoad(force = false) }
-    // The stored flag follows whether any favourite exists; loading mirrors it back.
-    LaunchedEffect(favorites) { viewModel.saveLoadingFlag(favorites.isNotEmpty()) }
+    // The stored flag follows whether any favourite exists; hasFavItem mirrors it back.
+    LaunchedEffect(favorites) { viewModel.saveHasFavItem(favorites.isNotEmpty()) }
     LaunchedEffect(focusRequested) {
         if (focusRequested) {
             // The input is a list item, attached only once the list has been laid out.
@@ -91,7 +91,7 @@ fun HomeScreen(
             AppTopBar(
                 actions = {
                     IconButton(onClick = { navController.navigate(FavoritesRoute) }) {
-                        Icon(if (loading) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Favorites")
+                        Icon(if (hasFavItem) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Favorites")
                     }
                     IconButton(onClick = { navController.navigate(SettingsRoute) }) {
                         Icon(Icons.Filled.Settings, contentDescription = "Settings")
@@ -134,7 +134,7 @@ fun HomeScreen(
                 item {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text("Recent", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                        TextButton(onClick = { viewModel.loadPages() }) { Text("Clear all") }
+                        TextButton(onClick = { viewModel.clearPages() }) { Text("Clear all") }
                     }
                 }
                 items(pages) { link ->

@@ -62,9 +62,9 @@ fun FavoritesScreen(
     val deepLinks by favoriteRepository.favoriteDeepLinks.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
     // Controls only whether the clear-all confirmation dialog is shown.
-    var expanded by remember { mutableStateOf(false) }
+    var showClearDialog by remember { mutableStateOf(false) }
     // Guards against navigating back more than once
-    var focusRequested by remember { mutableStateOf(false) }
+    var navigatingBack by remember { mutableStateOf(false) }
 
     // Read once here, because the illustration lambda below uses the value without reading the
     // composition local itself.
@@ -75,7 +75,7 @@ fun FavoritesScreen(
                 title = "Favorites",
                 actions = {
                     TextButton(
-                        onClick = { expanded = true },
+                        onClick = { showClearDialog = true },
                         enabled = deepLinks.isNotEmpty(),
                     ) {
                         // With no links the label is blank and the button is disabled, so the
@@ -116,11 +116,11 @@ fun FavoritesScreen(
                             message = "Add a deep link to your favorites to see it here.",
                             actionText = "Enter a deep link",
                             onActionClick = {
-                                if (!focusRequested) {
+                                if (!navigatingBack) {
                                     // Set the flag first, so a second tap during the exit
                                     // transition finds it already true and neither rewrites the
                                     // argument nor pops again.
-                                    focusRequested = true
+                                    navigatingBack = true
                                     // Write the result onto the previous entry before popping,
                                     // because after the pop that entry is no longer the previous
                                     // one. If this screen has no previous entry, nothing is
@@ -153,8 +153,8 @@ fun FavoritesScreen(
                         modifier = Modifier.fillMaxWidth().animateItem(),
                         deepLink = deepLinkEntity.url,
                         onClick = {
-                            if (!focusRequested) {
-                                focusRequested = true
+                            if (!navigatingBack) {
+                                navigatingBack = true
                                 // The caller receives the tapped URL under "deeplink_arg". The
                                 // empty-state and add buttons send "focus_arg" instead, so the
                                 // caller can tell the two returns apart.
@@ -173,8 +173,8 @@ fun FavoritesScreen(
                             Modifier.align(Alignment.Center).animateItem(),
                             "Add new deeplink",
                         ) {
-                            if (!focusRequested) {
-                                focusRequested = true
+                            if (!navigatingBack) {
+                                navigatingBack = true
                                 navController.previousBackStackEntry?.savedStateHandle?.set("focus_arg", true)
                                 navController.popBackStack()
                             }
@@ -184,23 +184,23 @@ fun FavoritesScreen(
             }
         }
 
-        if (expanded) {
+        if (showClearDialog) {
             // Confirming clears the favorites and then closes the dialog. Cancel and an outside
             // dismiss only close it.
             AlertDialog(
-                onDismissRequest = { expanded = false },
+                onDismissRequest = { showClearDialog = false },
                 confirmButton = {
                     TextButton(
                         onClick = {
                             favoriteRepository.clearFavorites()
-                            expanded = false
+                            showClearDialog = false
                         },
                     ) {
                         Text("Clear")
                     }
                 },
                 dismissButton = {
-                    TextButton(onClick = { expanded = false }) {
+                    TextButton(onClick = { showClearDialog = false }) {
                         Text("Cancel")
                     }
                 },

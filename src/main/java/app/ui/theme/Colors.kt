@@ -7,5 +7,5 @@ fun contentColor(dark: Boolean): Color = if (dark) Color(0xFFE6E0E9) else Color(
 
 /** [contentColor] as the Java composables call it: `g(dark, composer, changed)` answers the boxed Color. */
 val topBarContentColor: i5.q_2 = object : i5.q_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = contentColor(p1 as Boolean)
+    override fun g(dark: Any?, composer: Any?, changed: Any?): Any? = contentColor(dark as Boolean)
 }
