@@ -3,7 +3,7 @@
 // @remap.Real with its real name). This program rewrites the app's compiled classes in <classesDir> to
 // the real library names (ASM ClassRemapper), checks first that every mapped member exists in the real
 // libraries (printing File.java:line of each use of a bad one, exit 1, nothing written), then deletes
-// the stub class files and remap/Real.class. Design: ../shared/BUILD-NOTES.md 25-34, PLAN.md §3.
+// the stub class files and remap/Real.class.
 // Usage: java -cp asm.jar:asm-commons.jar tools/Remap.java <classesDir> <libraryListFile> <stubsDir> <classpath>
 //   <libraryListFile>: library class files exploded into <classesDir>, one relative path a line.
 //   <classpath>: ':'-joined jars/dirs holding the other library classes (kotlin-stdlib, android-all ...).

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** One test a job of PLAN.md §2, driven from MainActivity. */
+/** One test a job of the app, each driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -63,7 +63,7 @@ class JobsTest {
     private fun adView(v: View = rule.activity.window.decorView): J2.i_2? =
         v as? J2.i_2 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { adView(g.getChildAt(it)) } }
 
-    @Test fun j1StartShowsHomeWithTopBarInputEmptyStateAndAdAndKeepsTheAdBarFree() {
+    @Test fun startShowsHomeWithTopBarInputEmptyStateAndAdAndKeepsTheAdBarFree() {
         text("DeepLink tester").assertExists()
         desc("Favorites").assertHasClickAction(); desc("Settings").assertHasClickAction()
         listOf("Fire deep link", "Add to favorites", "No recent deep links").forEach { text(it).assertExists() }
@@ -77,7 +77,7 @@ class JobsTest {
         assertTrue(text("myapp://r11").fetchSemanticsNode().boundsInWindow.bottom <= adTop)
     }
 
-    @Test fun j2FireOpensASupportedLinkOrToastsAndKeepsBothInRecents() {
+    @Test fun fireOpensASupportedLinkOrToastsAndKeepsBothInRecents() {
         type("myapp://example"); text("Fire deep link").tap()
         started().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(Uri.parse("myapp://example"), it.data) }
         type("myapp: bad"); text("Fire deep link").tap()
@@ -85,7 +85,7 @@ class JobsTest {
         until { links() == listOf("myapp: bad", "myapp://example") }
     }
 
-    @Test fun j3QueryParamsGetAFieldEachEditingRewritesTheLinkAndTheClearIconEmptiesIt() {
+    @Test fun queryParamsGetAFieldEachEditingRewritesTheLinkAndTheClearIconEmptiesIt() {
         type("myapp://x?a=1&b=2")
         text("Query params").assertExists(); rule.onNode(hasText("b") and hasSetTextAction()).assertExists()
         rule.onNode(hasText("a") and hasSetTextAction()).performTextReplacement("7")
@@ -94,7 +94,7 @@ class JobsTest {
         assertEquals("", inputValue().first); text("Query params").assertDoesNotExist()
     }
 
-    @Test fun j4RecentLinksFillTheInputAndCanBeRemovedAndCleared() {
+    @Test fun recentLinksFillTheInputAndCanBeRemovedAndCleared() {
         write { AppPreferences.setRecentDeeplinks(it, listOf("myapp://one", "myapp://two?ids=1,2")) }
         until { links() == listOf("myapp://one", "myapp://two?ids=1,2") }
         text("myapp://one").tap(); assertEquals("myapp://one", inputValue().first)
@@ -104,7 +104,7 @@ class JobsTest {
         until { count("No recent deep links") == 1 }; assertEquals(emptyList<String>(), links())
     }
 
-    @Test fun j5AddToFavoritesAddsTheInputAndTheFlagFollows() {
+    @Test fun addToFavoritesAddsTheInputAndTheFlagFollows() {
         type("myapp://fav?ids=1,2"); text("Add to favorites").tap()
         until { pref(AppPreferences::observeHasFavItem) }
         desc("Favorites").tap(); until { links() == listOf("myapp://fav?ids=1,2") }
@@ -113,7 +113,7 @@ class JobsTest {
         until { !pref(AppPreferences::observeHasFavItem) }
     }
 
-    @Test fun j6FavoritesScreenOpensRemovesClearsAndReturnsToHome() {
+    @Test fun favoritesScreenOpensRemovesClearsAndReturnsToHome() {
         for (l in listOf("myapp://a", "myapp://b")) { type(l); text("Add to favorites").tap() }
         desc("Favorites").tap(); until { links() == listOf("myapp://a", "myapp://b") }
         text("myapp://a").tap(); home(); assertEquals("myapp://a", inputValue().first)
@@ -125,7 +125,7 @@ class JobsTest {
         text("Enter a deep link").tap(); home(); input.assertIsFocused()
     }
 
-    @Test fun j7ChangeThemeListsThemesSavesThePickAndTheAppFollows() {
+    @Test fun changeThemeListsThemesSavesThePickAndTheAppFollows() {
         desc("Settings").tap(); text("Change Theme").tap()
         text("Choose Theme").assertExists(); AppTheme.values().forEach { text(it.displayName).assertExists() }
         assertFalse(light("Settings"))
@@ -136,7 +136,7 @@ class JobsTest {
         desc("Navigate back").tap(); home()
     }
 
-    @Test fun j8SettingsLinksStartTheirIntents() {
+    @Test fun settingsLinksStartTheirIntents() {
         desc("Settings").tap()
         text("Send Feedback").tap()
         started().let {
@@ -151,13 +151,13 @@ class JobsTest {
         }
     }
 
-    @Test fun j9BannerAdIsSizedToTheWidthAndLoaded() {
+    @Test fun bannerAdIsSizedToTheWidthAndLoaded() {
         val ad = adView()!!
         assertNotNull(ad.lastRequest)
         assertEquals(rule.activity.window.decorView.width, ad.width); assertTrue(ad.height > 0)
     }
 
-    @Test fun j10RecentsThemeAndFavoritesSurviveASecondLaunch() {
+    @Test fun recentsThemeAndFavoritesSurviveASecondLaunch() {
         type("myapp://keep"); text("Fire deep link").tap(); text("Add to favorites").tap()
         write { AppPreferences.setSelectedTheme(it, AppTheme.DARK) }
         until { pref(AppPreferences::observeHasFavItem) && links() == listOf("myapp://keep") }
