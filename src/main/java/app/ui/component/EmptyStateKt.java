@@ -25,7 +25,7 @@ public abstract class EmptyStateKt {
      * Restart entry. It re-runs EmptyState with the captured arguments and ORs 1 into changed
      * before the value goes through J0_2.a.
      */
-    public static final E_2 EmptyState$lambda$1(i_2 modifier, String title, String message, String actionText, a_2 onAction, i5.p_2 image, int changed, int defaults, m_2 composer, int force) {
+    public static final E_2 restartEmptyState(i_2 modifier, String title, String message, String actionText, a_2 onAction, i5.p_2 image, int changed, int defaults, m_2 composer, int force) {
         EmptyState(modifier, title, message, actionText, onAction, image, composer, J0_2.a(changed | 1), defaults);
         return E_2.a;
     }
@@ -166,7 +166,7 @@ public abstract class EmptyStateKt {
             restartScope.a(new i5.p_2() {
                 @Override
                 public final Object n(Object nextComposer, Object force) {
-                    return EmptyStateKt.EmptyState$lambda$1(modifier, title, message, actionTextArg, onActionArg, image, changed, defaults, (m_2) nextComposer, (Integer) force);
+                    return EmptyStateKt.restartEmptyState(modifier, title, message, actionTextArg, onActionArg, image, changed, defaults, (m_2) nextComposer, (Integer) force);
                 }
             });
         }

@@ -29,7 +29,7 @@ public abstract class ThemeSelectionKt {
     /**
      * Restart entry for ThemeOptionItem. It uses the same arguments with 1 ORed into changed.
      */
-    public static final E_2 ThemeOptionItem$lambda$3(AppTheme theme, boolean selected, a_2 onClick, int changed, m_2 composer, int force) {
+    public static final E_2 restartThemeOptionItem(AppTheme theme, boolean selected, a_2 onClick, int changed, m_2 composer, int force) {
         ThemeOptionItem(theme, selected, onClick, composer, J0_2.a(changed | 1));
         return E_2.a;
     }
@@ -126,7 +126,7 @@ public abstract class ThemeSelectionKt {
             restartScope.a(new i5.p_2() {
                 @Override
                 public final Object n(Object nextComposer, Object force) {
-                    return ThemeSelectionKt.ThemeOptionItem$lambda$3(theme, selected, onClick, changed, (m_2) nextComposer, (Integer) force);
+                    return ThemeSelectionKt.restartThemeOptionItem(theme, selected, onClick, changed, (m_2) nextComposer, (Integer) force);
                 }
             });
         }
@@ -135,7 +135,7 @@ public abstract class ThemeSelectionKt {
     /**
      * Restart entry for the dialog, with 1 ORed into changed.
      */
-    public static final E_2 ThemeSelectionDialog$lambda$5(AppTheme currentTheme, a_2 onDismiss, l_2 onThemeSelected, int changed, m_2 composer, int force) {
+    public static final E_2 restartThemeSelectionDialog(AppTheme currentTheme, a_2 onDismiss, l_2 onThemeSelected, int changed, m_2 composer, int force) {
         ThemeSelectionDialog(currentTheme, onDismiss, onThemeSelected, composer, J0_2.a(changed | 1));
         return E_2.a;
     }
@@ -196,7 +196,7 @@ public abstract class ThemeSelectionKt {
             restartScope.a(new i5.p_2() {
                 @Override
                 public final Object n(Object nextComposer, Object force) {
-                    return ThemeSelectionKt.ThemeSelectionDialog$lambda$5(currentTheme, onDismiss, onThemeSelected, changed, (m_2) nextComposer, (Integer) force);
+                    return ThemeSelectionKt.restartThemeSelectionDialog(currentTheme, onDismiss, onThemeSelected, changed, (m_2) nextComposer, (Integer) force);
                 }
             });
         }
@@ -204,24 +204,24 @@ public abstract class ThemeSelectionKt {
 
     // Dialog body: one option row per available theme.
     static final class ThemeListContent implements i5.p_2 {
-        final a_2 $onDismiss;
-        final l_2 $onThemeSelected;
-        final AppTheme $currentTheme;
+        final a_2 onDismiss;
+        final l_2 onThemeSelected;
+        final AppTheme currentTheme;
 
         /**
          * onThemeSelected runs before onDismiss. Picking any row, including the current one,
          * always ends in onDismiss.
          */
-        public static final E_2 invoke$lambda$5$lambda$4(l_2 onThemeSelected, AppTheme theme, a_2 onDismiss) {
+        public static final E_2 selectThemeAndDismiss(l_2 onThemeSelected, AppTheme theme, a_2 onDismiss) {
             onThemeSelected.h(theme);
             onDismiss.d();
             return E_2.a;
         }
 
         ThemeListContent(AppTheme currentTheme, l_2 onThemeSelected, a_2 onDismiss) {
-            this.$currentTheme = currentTheme;
-            this.$onThemeSelected = onThemeSelected;
-            this.$onDismiss = onDismiss;
+            this.currentTheme = currentTheme;
+            this.onThemeSelected = onThemeSelected;
+            this.onDismiss = onDismiss;
         }
 
         public final void invoke(m_2 composer, int changed) {
@@ -234,9 +234,9 @@ public abstract class ThemeSelectionKt {
                 N.p_2.Q(63264550, changed, -1, "com.example.deeplinktester.ui.component.ThemeSelectionDialog.<anonymous> (ThemeSelectionDialog.kt:41)");
             }
             // These are copied into finals so that each row's click lambda can capture them.
-            final AppTheme selectedTheme = this.$currentTheme;
-            final l_2 onThemeSelected = this.$onThemeSelected;
-            final a_2 onDismiss = this.$onDismiss;
+            final AppTheme selectedTheme = this.currentTheme;
+            final l_2 onThemeSelected = this.onThemeSelected;
+            final a_2 onDismiss = this.onDismiss;
             i_2.a_2 modifierCompanion = i_2.a_5;
             w0.E_2 measurePolicy = u.j_2.a(u.b_2.a.f(), Z.c_2.a.k(), composer, 0);
             int compositeKeyHash = N.j_2.a(composer, 0);
@@ -279,7 +279,7 @@ public abstract class ThemeSelectionKt {
                     onClick = new a_2() {
                         @Override
                         public final Object d() {
-                            return ThemeListContent.invoke$lambda$5$lambda$4(onThemeSelected, theme, onDismiss);
+                            return ThemeListContent.selectThemeAndDismiss(onThemeSelected, theme, onDismiss);
                         }
                     };
                     composer.I(onClick);
