@@ -166,10 +166,6 @@ public abstract class SettingsScreenKt {
                         // 16 dp serves as both the row's inner padding and the gap after the icon.
                         float padding = 16;
                         i_2 rowModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, h_2.n(padding));
-                        Object itemIcon = icon;
-                        boolean dark = darkTheme;
-                        String itemTitle = title;
-                        String subtitleText = cardSubtitle;
                         // Row node setup. Measure policy, locals, the hash and the modifier are
                         // written into the node in this order.
                         w0.E_2 rowMeasurePolicy = N_2.b(horizontalArrangement, verticalAlignment, cardComposer, 54);
@@ -200,18 +196,18 @@ public abstract class SettingsScreenKt {
                         x1_2.b(rowUpdater, rowMaterialized, nodeCompanion.d());
                         Q_2 rowScope = Q_2.a;
                         // The icon is either a vector image or a drawable resource id
-                        if (itemIcon instanceof m0.d_2) {
+                        if (icon instanceof m0.d_2) {
                             cardComposer.S(1562032043);
                             // Icons are 24 dp, with the tint chosen from getIconTint by the dark
                             // flag.
-                            C_2.b((m0.d_2) itemIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, h_2.n(24)),
-                                    ((v0_2) ThemeColorsKt.getIconTint().g(dark, cardComposer, 48)).u(), cardComposer, 432, 0);
+                            C_2.b((m0.d_2) icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, h_2.n(24)),
+                                    ((v0_2) ThemeColorsKt.getIconTint().g(darkTheme, cardComposer, 48)).u(), cardComposer, 432, 0);
                             cardComposer.H();
-                        } else if (itemIcon instanceof Integer) {
+                        } else if (icon instanceof Integer) {
                             cardComposer.S(1562304254);
-                            C_2.a(D0.c_2.c(((Number) itemIcon).intValue(), cardComposer, 0), null,
+                            C_2.a(D0.c_2.c(((Number) icon).intValue(), cardComposer, 0), null,
                                     androidx.compose.foundation.layout.d_2.l(modifierCompanion, h_2.n(24)),
-                                    ((v0_2) ThemeColorsKt.getIconTint().g(dark, cardComposer, 48)).u(), cardComposer, 432, 0);
+                                    ((v0_2) ThemeColorsKt.getIconTint().g(darkTheme, cardComposer, 48)).u(), cardComposer, 432, 0);
                             cardComposer.H();
                         } else {
                             // Any other icon type draws nothing. The empty group keeps all three
@@ -248,14 +244,14 @@ public abstract class SettingsScreenKt {
                         K.E_2 materialTheme = K.E_2.a;
                         int themeKey = K.E_2.b;
                         O_2 titleStyle = materialTheme.c(cardComposer, themeKey).a();
-                        f0_2.b(itemTitle, null, materialTheme.a(cardComposer, themeKey).x(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        f0_2.b(title, null, materialTheme.a(cardComposer, themeKey).x(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, cardComposer, 0, 0, 65530);
                         // Group around the optional subtitle. When the subtitle is null, whether
                         // by default or passed explicitly, only the title is shown.
                         cardComposer.S(262115123);
-                        if (subtitleText != null) {
+                        if (cardSubtitle != null) {
                             O_2 subtitleStyle = materialTheme.c(cardComposer, themeKey).b();
-                            f0_2.b(subtitleText, null, materialTheme.a(cardComposer, themeKey).y(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            f0_2.b(cardSubtitle, null, materialTheme.a(cardComposer, themeKey).y(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, subtitleStyle, cardComposer, 0, 0, 65530);
                         }
                         cardComposer.H();
