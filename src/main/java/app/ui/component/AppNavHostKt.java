@@ -106,8 +106,8 @@ public abstract class AppNavHostKt {
      * content lambda closes over the same navController and padding, so a new padding value needs
      * a new builder (see AppNavHost).
      */
-    public static final E_2 buildNavGraph(final l_2 $navController, final float $padding, k_2 NavHost) {
-        j5.t_2.g(NavHost, "$this$NavHost");
+    public static final E_2 buildNavGraph(final l_2 $navController, final float $padding, k_2 graph) {
+        j5.t_2.g(graph, "$this$NavHost");
         a_2 homeContent = c_2.b(1720543245, true, new r_2() {
             @Override
             public Object l(Object composable, Object backStackEntry, Object composer, Object changed) {
@@ -116,7 +116,7 @@ public abstract class AppNavHostKt {
         });
         Map emptyMap = O_2.g();
         List deepLinks = W4.t_2.k();
-        f_2 homeDestination = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(HomeRoute.class), emptyMap, homeContent);
+        f_2 homeDestination = new f_2((e_2) graph.g().d(e_2.class), j5.O_2.b(HomeRoute.class), emptyMap, homeContent);
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
             homeDestination.b((androidx.navigation.g_2) it.next());
@@ -126,9 +126,9 @@ public abstract class AppNavHostKt {
         homeDestination.i(null);
         homeDestination.j(null);
         homeDestination.k(null);
-        // The destination must be fully configured before NavHost.f(homeDestination) registers it.
+        // The destination must be fully configured before graph.f(homeDestination) registers it.
         // Setters called after this line would not be covered by this code.
-        NavHost.f(homeDestination);
+        graph.f(homeDestination);
         a_2 favoritesContent = c_2.b(-1311241276, true, new r_2() {
             @Override
             public Object l(Object composable, Object entry, Object composer, Object changed) {
@@ -137,7 +137,7 @@ public abstract class AppNavHostKt {
         });
         Map emptyMap2 = O_2.g();
         List deepLinks2 = W4.t_2.k();
-        f_2 favoritesDestination = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(FavoritesRoute.class), emptyMap2, favoritesContent);
+        f_2 favoritesDestination = new f_2((e_2) graph.g().d(e_2.class), j5.O_2.b(FavoritesRoute.class), emptyMap2, favoritesContent);
         Iterator it2 = deepLinks2.iterator();
         while (it2.hasNext()) {
             favoritesDestination.b((androidx.navigation.g_2) it2.next());
@@ -147,7 +147,7 @@ public abstract class AppNavHostKt {
         favoritesDestination.i(null);
         favoritesDestination.j(null);
         favoritesDestination.k(null);
-        NavHost.f(favoritesDestination);
+        graph.f(favoritesDestination);
         a_2 settingsContent = c_2.b(-511666747, true, new r_2() {
             @Override
             public Object l(Object composable, Object entry, Object composer, Object changed) {
@@ -156,7 +156,7 @@ public abstract class AppNavHostKt {
         });
         Map emptyMap3 = O_2.g();
         List deepLinks3 = W4.t_2.k();
-        f_2 settingsDestination = new f_2((e_2) NavHost.g().d(e_2.class), j5.O_2.b(SettingsRoute.class), emptyMap3, settingsContent);
+        f_2 settingsDestination = new f_2((e_2) graph.g().d(e_2.class), j5.O_2.b(SettingsRoute.class), emptyMap3, settingsContent);
         Iterator it3 = deepLinks3.iterator();
         while (it3.hasNext()) {
             settingsDestination.b((androidx.navigation.g_2) it3.next());
@@ -166,7 +166,7 @@ public abstract class AppNavHostKt {
         settingsDestination.i(null);
         settingsDestination.j(null);
         settingsDestination.k(null);
-        NavHost.f(settingsDestination);
+        graph.f(settingsDestination);
         return E_2.a;
     }
 

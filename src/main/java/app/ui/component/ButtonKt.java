@@ -61,8 +61,8 @@ public abstract class ButtonKt {
             int themeKey = K.E_2.b;
 
             // The inner call takes onClick first and modifier second, so the slots are moved to
-            // match. (dirty >> 6 & 14) moves onClick's bits 7-9 to bits 1-3, so 256 becomes 4. (dirty << 3
-            // & 112) moves modifier's bits 1-3 to bits 4-6, so 4 becomes 32.
+            // match. (dirty >> 6 & 14) moves onClick's bits 7-9 to bits 1-3, so 256 becomes 4.
+            // (dirty << 3 & 112) moves modifier's bits 1-3 to bits 4-6, so 4 becomes 32.
             l_2.a(
                     onClick, modifier, false, shape,
                     buttonDefaults.b(theme.a(restartGroup, themeKey).D(), theme.a(restartGroup, themeKey).t(), 0L, 0L, restartGroup, K.j_2.o << 12, 12),
