@@ -91,12 +91,12 @@ public abstract class AppNavHostKt {
         } else {
             restartGroup.y();
         }
-        // The restart lambda re-enters through invokeAppNavHost with the caller's original
+        // The restart lambda re-enters through restartAppNavHost with the caller's original
         // $changed, not $dirty, so the change bits are worked out again on the next pass.
         V0_2 restartScope = restartGroup.w();
         if (restartScope != null) {
             restartScope.a((nextComposer, nextChanged) -> {
-                return invokeAppNavHost(navController, paddingValues, $changed, (m_2) nextComposer, ((Integer) nextChanged));
+                return restartAppNavHost(navController, paddingValues, $changed, (m_2) nextComposer, ((Integer) nextChanged));
             });
         }
     }
@@ -220,7 +220,7 @@ public abstract class AppNavHostKt {
      * Setting bit 0 of the change mask makes (mask & 19) != 18, so a restart always runs the body
      * instead of skipping it.
      */
-    public static final E_2 invokeAppNavHost(l_2 navController, u.G_2 paddingValues, int changed, m_2 composer, int force) {
+    public static final E_2 restartAppNavHost(l_2 navController, u.G_2 paddingValues, int changed, m_2 composer, int force) {
         AppNavHost(navController, paddingValues, composer, J0_2.a(changed | 1));
         return E_2.a;
     }

@@ -211,7 +211,7 @@ public abstract class AppTopBarKt {
             final i5.p_2 restartActions = actions;
             final a_2 restartOnBackClick = onBackClick;
             restartScope.a((nextComposer, nextChanged) -> {
-                return invokeAppTopBar(restartTitle, restartActions, restartOnBackClick, $changed, $default, (m_2) nextComposer, (Integer) nextChanged);
+                return restartAppTopBar(restartTitle, restartActions, restartOnBackClick, $changed, $default, (m_2) nextComposer, (Integer) nextChanged);
             });
         }
     }
@@ -221,7 +221,7 @@ public abstract class AppTopBarKt {
         return E_2.a;
     }
 
-    public static final E_2 invokeAppTopBar(String title, i5.p_2 actions, a_2 onBackClick, int changed, int defaults, m_2 composer, int force) {
+    public static final E_2 restartAppTopBar(String title, i5.p_2 actions, a_2 onBackClick, int changed, int defaults, m_2 composer, int force) {
         // Bit 0 is forced so the restarted call runs its body rather than skipping (147-mask check
         // fails).
         AppTopBar(title, actions, onBackClick, composer, J0_2.a(changed | 1), defaults);
